@@ -166,9 +166,9 @@ public final class GroupsProtobufs {
       "missionList\0222\n\013permissions\030\001 \003(\0132\035.groups" +
       ".AbbreviatedPermission*\"\n\013SubjectType\022\010\n\004" +
       "user\020\000\022\t\n\005group\020\001*:\n\017PermissionLevel\022\010\n\004" +
-      "read\020\000\022\t\n\005admin\020\001\022\t\n\005write\020\002\022\007\n\003own\020\003BP\n\030" +
+      "read\020\000\022\t\n\005admin\020\001\022\t\n\005write\020\002\022\007\n\003own\020\003BR\n\031" +
       "org.calnemex.de.protobufsB\017GroupsProtobuf" +
-      "sP\001Z!github.com/calnemex-de/p/go/groupsb\006" +
+      "sP\001Z\"github.com/calnemex-de/p/go/groupsb\006" +
       "proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

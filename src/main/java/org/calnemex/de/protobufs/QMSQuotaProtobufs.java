@@ -65,9 +65,9 @@ public final class QMSQuotaProtobufs {
       "r.Header\022%\n\005error\030\002 \001(\0132\026.svcerror.Servi" +
       "ceError\022\032\n\006quotas\030\003 \003(\0132\n.qms.Quota\"L\n\017A" +
       "ddQuotaRequest\022\036\n\006header\030\001 \001(\0132\016.header." +
-      "Header\022\031\n\005quota\030\002 \001(\0132\n.qms.QuotaBO\n\030org" +
+      "Header\022\031\n\005quota\030\002 \001(\0132\n.qms.QuotaBQ\n\031org" +
       ".calnemex.de.protobufsB\021QMSQuotaProtobufs" +
-      "P\001Z\036github.com/calnemex-de/p/go/qmsb\006prot" +
+      "P\001Z\037github.com/calnemex-de/p/go/qmsb\006prot" +
       "o3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -43,9 +43,9 @@ public final class ToolsProtobufs {
       "u_enabled\030\t \001(\010R\013gpu_enabled\022A\n\020integrat" +
       "ion_data\030\n \001(\0132\025.apps.IntegrationDataR\020in" +
       "tegration_data\022;\n\017container_image\030\013 \001(\0132" +
-      "\021.containers.ImageR\017container_imageBN\n\030o" +
+      "\021.containers.ImageR\017container_imageBP\n\031o" +
       "rg.calnemex.de.protobufsB\016ToolsProtobufsP" +
-      "\001Z github.com/calnemex-de/p/go/toolsb\006pr" +
+      "\001Z!github.com/calnemex-de/p/go/toolsb\006pr" +
       "oto3"
     };
     descriptor = Descriptors.FileDescriptor
