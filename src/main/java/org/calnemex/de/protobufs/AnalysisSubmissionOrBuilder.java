@@ -1,0 +1,54 @@
+package org.calnemex.de.protobufs;
+
+public interface AnalysisSubmissionOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:analysis.AnalysisSubmission)
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string id = 1;</code>
+   * @return The id.
+   */
+  java.lang.String getId();
+  /**
+   * <code>string id = 1;</code>
+   * @return The bytes for id.
+   */
+  com.google.protobuf.ByteString
+      getIdBytes();
+
+  /**
+   * <code>string name = 2;</code>
+   * @return The name.
+   */
+  java.lang.String getName();
+  /**
+   * <code>string name = 2;</code>
+   * @return The bytes for name.
+   */
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  /**
+   * <code>string app_id = 3 [json_name = "app_id"];</code>
+   * @return The appId.
+   */
+  java.lang.String getAppId();
+  /**
+   * <code>string app_id = 3 [json_name = "app_id"];</code>
+   * @return The bytes for appId.
+   */
+  com.google.protobuf.ByteString
+      getAppIdBytes();
+
+  /**
+   * <code>string username = 4;</code>
+   * @return The username.
+   */
+  java.lang.String getUsername();
+  /**
+   * <code>string username = 4;</code>
+   * @return The bytes for username.
+   */
+  com.google.protobuf.ByteString
+      getUsernameBytes();
+}
