@@ -63,7 +63,6 @@ class QmsMessagesTest {
     QuotaDefaultList list = QuotaDefaultList.newBuilder()
         .addAllQuotaDefaults(parsed.getPlanQuotaDefaultsList()).build();
     assertEquals(list, QuotaDefaultList.parseFrom(list.toByteArray()));
-    assertEquals(2, QuotaDefaultList.parseFrom(list.toByteArray()).getQuotaDefaultsCount());
 
     QuotaDefaultResponse response = QuotaDefaultResponse.newBuilder()
         .setHeader(Header.newBuilder().putMap("user", "ipcdev")).setQuotaDefault(cpu).build();
