@@ -126,6 +126,12 @@ class QmsMessagesTest {
     assertFalse(parsed.getUpdateDescription() || parsed.getUpdateResourceType()
         || parsed.getUpdateDefaultAmount() || parsed.getUpdateDefaultPaid());
 
+    AddonRateList rates = AddonRateList.newBuilder().setHeader(Header.newBuilder().putMap("user", "admin"))
+        .addAllAddonRates(parsed.getAddon().getAddonRatesList()).build();
+    AddonRateList parsedRates = AddonRateList.parseFrom(rates.toByteArray());
+    assertEquals(rates, parsedRates);
+    assertEquals("ar-2", parsedRates.getAddonRates(1).getUuid());
+
     UpdateSubscriptionAddonRequest subscriptionUpdate = UpdateSubscriptionAddonRequest.newBuilder()
         .setHeader(Header.newBuilder().putMap("user", "admin"))
         .setSubscriptionAddon(SubscriptionAddon.newBuilder().setUuid("sa-1").setAddon(addon)
