@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
 public final class UpdateSubscriptionAddonRequest extends GeneratedMessage implements UpdateSubscriptionAddonRequestOrBuilder {
     private static final long serialVersionUID = 0L;
     private UpdateSubscriptionAddonRequest(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder)builder);
+        super(builder);
     }
 
     private UpdateSubscriptionAddonRequest() {
@@ -236,51 +236,51 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
     }
 
     public static UpdateSubscriptionAddonRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateSubscriptionAddonRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UpdateSubscriptionAddonRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateSubscriptionAddonRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UpdateSubscriptionAddonRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateSubscriptionAddonRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UpdateSubscriptionAddonRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateSubscriptionAddonRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UpdateSubscriptionAddonRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateSubscriptionAddonRequest)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static UpdateSubscriptionAddonRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateSubscriptionAddonRequest)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static UpdateSubscriptionAddonRequest parseFrom(InputStream input) throws IOException {
-        return (UpdateSubscriptionAddonRequest)GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static UpdateSubscriptionAddonRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateSubscriptionAddonRequest)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UpdateSubscriptionAddonRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateSubscriptionAddonRequest)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static UpdateSubscriptionAddonRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateSubscriptionAddonRequest)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UpdateSubscriptionAddonRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateSubscriptionAddonRequest)GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static UpdateSubscriptionAddonRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateSubscriptionAddonRequest)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public UpdateSubscriptionAddonRequest.Builder newBuilderForType() {
@@ -439,12 +439,12 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
             int from_bitField0_ = this.bitField0_;
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) != 0) {
-                result.header_ = this.headerBuilder_ == null ? this.header_ : (Header)this.headerBuilder_.build();
+                result.header_ = this.headerBuilder_ == null ? this.header_ : this.headerBuilder_.build();
                 to_bitField0_ |= 1;
             }
 
             if ((from_bitField0_ & 2) != 0) {
-                result.subscriptionAddon_ = this.subscriptionAddonBuilder_ == null ? this.subscriptionAddon_ : (SubscriptionAddon)this.subscriptionAddonBuilder_.build();
+                result.subscriptionAddon_ = this.subscriptionAddonBuilder_ == null ? this.subscriptionAddon_ : this.subscriptionAddonBuilder_.build();
                 to_bitField0_ |= 2;
             }
 
@@ -575,7 +575,7 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
             if (this.headerBuilder_ == null) {
                 return this.header_ == null ? Header.getDefaultInstance() : this.header_;
             } else {
-                return (Header)this.headerBuilder_.getMessage();
+                return this.headerBuilder_.getMessage();
             }
         }
 
@@ -641,12 +641,12 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
         public Header.Builder getHeaderBuilder() {
             this.bitField0_ |= 1;
             this.onChanged();
-            return (Header.Builder)this.getHeaderFieldBuilder().getBuilder();
+            return this.getHeaderFieldBuilder().getBuilder();
         }
 
         public HeaderOrBuilder getHeaderOrBuilder() {
             if (this.headerBuilder_ != null) {
-                return (HeaderOrBuilder)this.headerBuilder_.getMessageOrBuilder();
+                return this.headerBuilder_.getMessageOrBuilder();
             } else {
                 return this.header_ == null ? Header.getDefaultInstance() : this.header_;
             }
@@ -669,7 +669,7 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
             if (this.subscriptionAddonBuilder_ == null) {
                 return this.subscriptionAddon_ == null ? SubscriptionAddon.getDefaultInstance() : this.subscriptionAddon_;
             } else {
-                return (SubscriptionAddon)this.subscriptionAddonBuilder_.getMessage();
+                return this.subscriptionAddonBuilder_.getMessage();
             }
         }
 
@@ -735,12 +735,12 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
         public SubscriptionAddon.Builder getSubscriptionAddonBuilder() {
             this.bitField0_ |= 2;
             this.onChanged();
-            return (SubscriptionAddon.Builder)this.getSubscriptionAddonFieldBuilder().getBuilder();
+            return this.getSubscriptionAddonFieldBuilder().getBuilder();
         }
 
         public SubscriptionAddonOrBuilder getSubscriptionAddonOrBuilder() {
             if (this.subscriptionAddonBuilder_ != null) {
-                return (SubscriptionAddonOrBuilder)this.subscriptionAddonBuilder_.getMessageOrBuilder();
+                return this.subscriptionAddonBuilder_.getMessageOrBuilder();
             } else {
                 return this.subscriptionAddon_ == null ? SubscriptionAddon.getDefaultInstance() : this.subscriptionAddon_;
             }
