@@ -654,7 +654,7 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
 
         private SingleFieldBuilder<Header, Header.Builder, HeaderOrBuilder> getHeaderFieldBuilder() {
             if (this.headerBuilder_ == null) {
-                this.headerBuilder_ = new SingleFieldBuilder(this.getHeader(), this.getParentForChildren(), this.isClean());
+                this.headerBuilder_ = new SingleFieldBuilder<>(this.getHeader(), this.getParentForChildren(), this.isClean());
                 this.header_ = null;
             }
 
@@ -748,7 +748,7 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
 
         private SingleFieldBuilder<SubscriptionAddon, SubscriptionAddon.Builder, SubscriptionAddonOrBuilder> getSubscriptionAddonFieldBuilder() {
             if (this.subscriptionAddonBuilder_ == null) {
-                this.subscriptionAddonBuilder_ = new SingleFieldBuilder(this.getSubscriptionAddon(), this.getParentForChildren(), this.isClean());
+                this.subscriptionAddonBuilder_ = new SingleFieldBuilder<>(this.getSubscriptionAddon(), this.getParentForChildren(), this.isClean());
                 this.subscriptionAddon_ = null;
             }
 
