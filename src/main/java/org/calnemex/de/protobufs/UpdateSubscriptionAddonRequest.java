@@ -627,7 +627,7 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
         }
 
         public UpdateSubscriptionAddonRequest.Builder clearHeader() {
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             this.header_ = null;
             if (this.headerBuilder_ != null) {
                 this.headerBuilder_.dispose();
@@ -721,7 +721,7 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
         }
 
         public UpdateSubscriptionAddonRequest.Builder clearSubscriptionAddon() {
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
             this.subscriptionAddon_ = null;
             if (this.subscriptionAddonBuilder_ != null) {
                 this.subscriptionAddonBuilder_.dispose();
@@ -767,7 +767,7 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
         }
 
         public UpdateSubscriptionAddonRequest.Builder clearUpdateAddonId() {
-            this.bitField0_ &= -5;
+            this.bitField0_ &= ~4;
             this.updateAddonId_ = false;
             this.onChanged();
             return this;
@@ -785,7 +785,7 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
         }
 
         public UpdateSubscriptionAddonRequest.Builder clearUpdateSubscriptionId() {
-            this.bitField0_ &= -9;
+            this.bitField0_ &= ~8;
             this.updateSubscriptionId_ = false;
             this.onChanged();
             return this;
@@ -803,7 +803,7 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
         }
 
         public UpdateSubscriptionAddonRequest.Builder clearUpdateAmount() {
-            this.bitField0_ &= -17;
+            this.bitField0_ &= ~16;
             this.updateAmount_ = false;
             this.onChanged();
             return this;
@@ -821,7 +821,7 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
         }
 
         public UpdateSubscriptionAddonRequest.Builder clearUpdatePaid() {
-            this.bitField0_ &= -33;
+            this.bitField0_ &= ~32;
             this.updatePaid_ = false;
             this.onChanged();
             return this;
