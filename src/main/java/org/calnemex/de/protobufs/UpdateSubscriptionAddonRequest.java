@@ -212,22 +212,22 @@ public final class UpdateSubscriptionAddonRequest extends GeneratedMessage imple
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasHeader()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + HEADER_FIELD_NUMBER;
                 hash = 53 * hash + this.getHeader().hashCode();
             }
 
             if (this.hasSubscriptionAddon()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + SUBSCRIPTION_ADDON_FIELD_NUMBER;
                 hash = 53 * hash + this.getSubscriptionAddon().hashCode();
             }
 
-            hash = 37 * hash + 3;
+            hash = 37 * hash + UPDATE_ADDON_ID_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(this.getUpdateAddonId());
-            hash = 37 * hash + 4;
+            hash = 37 * hash + UPDATE_SUBSCRIPTION_ID_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(this.getUpdateSubscriptionId());
-            hash = 37 * hash + 5;
+            hash = 37 * hash + UPDATE_AMOUNT_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(this.getUpdateAmount());
-            hash = 37 * hash + 6;
+            hash = 37 * hash + UPDATE_PAID_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(this.getUpdatePaid());
             hash = 29 * hash + this.getUnknownFields().hashCode();
             this.memoizedHashCode = hash;
