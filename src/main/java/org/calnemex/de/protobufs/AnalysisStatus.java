@@ -659,21 +659,21 @@ public final class AnalysisStatus extends
             if ((fromBitField0 & 0x00000001) != 0) {
                 result.header_ = headerBuilder_ == null
                     ? header_
-                    : (org.calnemex.de.protobufs.Header)headerBuilder_.build();
+                    : headerBuilder_.build();
                 toBitField0 |= 0x00000001;
             }
 
             if ((fromBitField0 & 0x00000002) != 0) {
                 result.error_ = errorBuilder_ == null
                     ? error_
-                    : (org.calnemex.de.protobufs.ServiceError)errorBuilder_.build();
+                    : errorBuilder_.build();
                 toBitField0 |= 0x00000002;
             }
 
             if ((fromBitField0 & 0x00000004) != 0) {
                 result.job_ = jobBuilder_ == null
                     ? job_
-                    : (org.calnemex.de.protobufs.AnalysisSubmission)jobBuilder_.build();
+                    : jobBuilder_.build();
                 toBitField0 |= 0x00000004;
             }
 
@@ -856,7 +856,7 @@ public final class AnalysisStatus extends
                 return header_ == null
                     ? org.calnemex.de.protobufs.Header.getDefaultInstance() : header_;
             } else {
-                return (org.calnemex.de.protobufs.Header)headerBuilder_.getMessage();
+                return headerBuilder_.getMessage();
             }
         }
 
@@ -937,7 +937,7 @@ public final class AnalysisStatus extends
         public org.calnemex.de.protobufs.Header.Builder getHeaderBuilder() {
             bitField0_ |= 0x00000001;
             onChanged();
-            return (org.calnemex.de.protobufs.Header.Builder)getHeaderFieldBuilder().getBuilder();
+            return getHeaderFieldBuilder().getBuilder();
         }
 
         /**
@@ -945,7 +945,7 @@ public final class AnalysisStatus extends
          */
         public org.calnemex.de.protobufs.HeaderOrBuilder getHeaderOrBuilder() {
             if (headerBuilder_ != null) {
-                return (org.calnemex.de.protobufs.HeaderOrBuilder)headerBuilder_.getMessageOrBuilder();
+                return headerBuilder_.getMessageOrBuilder();
             } else {
                 return header_ == null
                     ? org.calnemex.de.protobufs.Header.getDefaultInstance() : header_;
@@ -986,7 +986,7 @@ public final class AnalysisStatus extends
                 return error_ == null
                     ? org.calnemex.de.protobufs.ServiceError.getDefaultInstance() : error_;
             } else {
-                return (org.calnemex.de.protobufs.ServiceError)errorBuilder_.getMessage();
+                return errorBuilder_.getMessage();
             }
         }
 
@@ -1067,7 +1067,7 @@ public final class AnalysisStatus extends
         public org.calnemex.de.protobufs.ServiceError.Builder getErrorBuilder() {
             bitField0_ |= 0x00000002;
             onChanged();
-            return (org.calnemex.de.protobufs.ServiceError.Builder)getErrorFieldBuilder().getBuilder();
+            return getErrorFieldBuilder().getBuilder();
         }
 
         /**
@@ -1075,7 +1075,7 @@ public final class AnalysisStatus extends
          */
         public org.calnemex.de.protobufs.ServiceErrorOrBuilder getErrorOrBuilder() {
             if (errorBuilder_ != null) {
-                return (org.calnemex.de.protobufs.ServiceErrorOrBuilder)errorBuilder_.getMessageOrBuilder();
+                return errorBuilder_.getMessageOrBuilder();
             } else {
                 return error_ == null
                     ? org.calnemex.de.protobufs.ServiceError.getDefaultInstance() : error_;
@@ -1116,7 +1116,7 @@ public final class AnalysisStatus extends
                 return job_ == null
                     ? org.calnemex.de.protobufs.AnalysisSubmission.getDefaultInstance() : job_;
             } else {
-                return (org.calnemex.de.protobufs.AnalysisSubmission)jobBuilder_.getMessage();
+                return jobBuilder_.getMessage();
             }
         }
 
@@ -1197,7 +1197,7 @@ public final class AnalysisStatus extends
         public org.calnemex.de.protobufs.AnalysisSubmission.Builder getJobBuilder() {
             bitField0_ |= 0x00000004;
             onChanged();
-            return (org.calnemex.de.protobufs.AnalysisSubmission.Builder)getJobFieldBuilder().getBuilder();
+            return getJobFieldBuilder().getBuilder();
         }
 
         /**
@@ -1205,7 +1205,7 @@ public final class AnalysisStatus extends
          */
         public org.calnemex.de.protobufs.AnalysisSubmissionOrBuilder getJobOrBuilder() {
             if (jobBuilder_ != null) {
-                return (org.calnemex.de.protobufs.AnalysisSubmissionOrBuilder)jobBuilder_.getMessageOrBuilder();
+                return jobBuilder_.getMessageOrBuilder();
             } else {
                 return job_ == null
                     ? org.calnemex.de.protobufs.AnalysisSubmission.getDefaultInstance() : job_;
