@@ -443,29 +443,29 @@ public final class AnalysisStatus extends
             int hash = 19;
             hash = 41 * hash + getDescriptor().hashCode();
             if (hasHeader()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + HEADER_FIELD_NUMBER;
                 hash = 53 * hash + getHeader().hashCode();
             }
 
             if (hasError()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + ERROR_FIELD_NUMBER;
                 hash = 53 * hash + getError().hashCode();
             }
 
             if (hasJob()) {
-                hash = 37 * hash + 3;
+                hash = 37 * hash + JOB_FIELD_NUMBER;
                 hash = 53 * hash + getJob().hashCode();
             }
 
-            hash = 37 * hash + 4;
+            hash = 37 * hash + VERSION_FIELD_NUMBER;
             hash = 53 * hash + getVersion();
-            hash = 37 * hash + 5;
+            hash = 37 * hash + STATE_FIELD_NUMBER;
             hash = 53 * hash + getState().hashCode();
-            hash = 37 * hash + 6;
+            hash = 37 * hash + MESSAGE_FIELD_NUMBER;
             hash = 53 * hash + getMessage().hashCode();
-            hash = 37 * hash + 7;
+            hash = 37 * hash + SENT_ON_FIELD_NUMBER;
             hash = 53 * hash + getSentOn().hashCode();
-            hash = 37 * hash + 8;
+            hash = 37 * hash + SENDER_FIELD_NUMBER;
             hash = 53 * hash + getSender().hashCode();
             hash = 29 * hash + getUnknownFields().hashCode();
             memoizedHashCode = hash;
