@@ -440,8 +440,8 @@ public final class AnalysisStatus extends
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         } else {
-            int hash = 19;
-            hash = 41 * hash + getDescriptor().hashCode();
+            int hash = 41;
+            hash = 19 * hash + getDescriptor().hashCode();
             if (hasHeader()) {
                 hash = 37 * hash + HEADER_FIELD_NUMBER;
                 hash = 53 * hash + getHeader().hashCode();
