@@ -584,7 +584,7 @@ public final class AnalysisStatus extends
         }
 
         private void maybeForceBuilderInitialization() {
-            if (org.calnemex.de.protobufs.AnalysisStatus.alwaysUseFieldBuilders) {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
                 getHeaderFieldBuilder();
                 getErrorFieldBuilder();
                 getJobFieldBuilder();

@@ -435,7 +435,7 @@ public final class SubscriptionAddon extends GeneratedMessage implements Subscri
         }
 
         private void maybeForceBuilderInitialization() {
-            if (SubscriptionAddon.alwaysUseFieldBuilders) {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
                 getAddonFieldBuilder();
                 getAddonRateFieldBuilder();
             }

@@ -609,7 +609,7 @@ public final class UserLookupRequest extends GeneratedMessage implements UserLoo
         }
 
         private void maybeForceBuilderInitialization() {
-            if (UserLookupRequest.alwaysUseFieldBuilders) {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
                 getHeaderFieldBuilder();
             }
         }
